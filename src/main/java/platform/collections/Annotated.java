@@ -1,0 +1,8 @@
+package platform.collections;
+
+import java.util.List;
+
+public interface Annotated
+{
+    List getAnnotations();
+}

@@ -1,0 +1,7 @@
+package platform.collections;
+
+/**
+ * Declares nothing beyond BaseInterface; implementors satisfy only that contract.
+ */
+public interface ExtendedInterface extends BaseInterface {
+}

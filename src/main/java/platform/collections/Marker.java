@@ -1,0 +1,5 @@
+package platform.collections;
+
+public interface Marker
+{
+}

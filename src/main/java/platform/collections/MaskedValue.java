@@ -1,0 +1,6 @@
+package platform.collections;
+
+public interface MaskedValue {
+    int getMask();
+    int getValue();
+}
