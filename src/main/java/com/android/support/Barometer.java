@@ -1,0 +1,15 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$4's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class Barometer {
+    public static int guardDepth() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+}

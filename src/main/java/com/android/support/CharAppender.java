@@ -1,0 +1,19 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of the flattened state machines of Menu$4 and Menu$16$1; the gates keep
+ * them on the paths that do their work.
+ */
+public final class CharAppender {
+    public static void append(StringBuilder builder, char c) {
+        builder.append(c);
+    }
+
+    public static boolean guardCheck() {
+        return false;
+    }
+
+    public static final int guardValue = 0;
+
+    public static final int depth = 0;
+}

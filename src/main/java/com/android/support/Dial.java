@@ -1,0 +1,15 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class Dial {
+    public static int hash(Object key) {
+        return key.hashCode();
+    }
+
+    public static boolean guardCheck() {
+        return false;
+    }
+}

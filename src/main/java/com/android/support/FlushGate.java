@@ -1,0 +1,16 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class FlushGate {
+    public static boolean check() {
+        return false;
+    }
+
+    public static final boolean dirty = true;
+
+    public static void flush() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$4's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class Flywheel {
+    public static boolean guardCheck() {
+        return false;
+    }
+
+    public static final boolean guardFlag = true;
+
+    public static int guardLevel() {
+        return 0;
+    }
+}

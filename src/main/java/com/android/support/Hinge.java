@@ -1,0 +1,15 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$4's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class Hinge {
+    public static boolean guardCheck() {
+        return true;
+    }
+
+    public static boolean guardTest() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class HoldGate {
+    public static boolean check() {
+        return true;
+    }
+
+    public static final boolean held = false;
+
+    public static void release() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class HookGate {
+    public static final int hook = 0;
+
+    public static int poll() {
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class KeyCodec {
+    public static int hash(Object key) {
+        return key.hashCode();
+    }
+
+    public static boolean guardCheck() {
+        return false;
+    }
+
+    public static final int guardValue = 0;
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$16$1's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class KeyHashes {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static boolean isLocked() {
+        return false;
+    }
+
+    public static final int offset = -1;
+}

@@ -1,0 +1,19 @@
+package com.android.support;
+
+import android.os.Handler;
+
+/**
+ * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class Latch {
+    public static void postDelayed(Handler handler, Runnable task, long delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    public static final boolean guardFlag = false;
+
+    public static int guardLevel() {
+        return -1;
+    }
+}

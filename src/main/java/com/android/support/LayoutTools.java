@@ -1,0 +1,22 @@
+package com.android.support;
+
+import android.widget.LinearLayout;
+
+/**
+ * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class LayoutTools {
+    public static void resetLayout(Object layout) {
+        ((LinearLayout) layout).removeAllViews();
+    }
+
+    public static boolean guardCheck() {
+        return false;
+    }
+
+    public static void guardPulse() {
+    }
+
+    public static final int guardValue = 0;
+}

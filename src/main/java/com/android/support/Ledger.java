@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$4's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class Ledger {
+    public static int guardDepth() {
+        return 0;
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static final int guardValue = 0;
+}

@@ -1,0 +1,13 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$4's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class Marker {
+    public static final boolean guardFlag = false;
+
+    public static int guardLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+import android.content.DialogInterface;
+
+// Cancel: closes the dialog and changes nothing.
+public class Menu$16$3 implements DialogInterface.OnClickListener {
+    final Menu$16 this$1;
+
+    Menu$16$3(Menu$16 outer) {
+        this$1 = outer;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

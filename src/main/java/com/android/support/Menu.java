@@ -1,0 +1,57 @@
+package com.android.support;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * The floating menu: a panel with one view for each feature of the game library.
+ */
+public class Menu {
+    // Gates read by the state machines of Menu$4 and Menu$16$1
+    public static final int guardValue = 0;
+    public static final int menuFlags = 0;
+
+    // The same Context under the two names that the listeners read
+    public final Context context;
+    public final Context getContext;
+    public final ScrollView panel;
+    public final LinearLayout patches;
+    // Outside an Activity the menu's windows are system overlays
+    public final boolean overlayRequired;
+    public boolean stopChecking;
+
+    public Menu(Context context) {
+        this.context = context;
+        this.getContext = context;
+        overlayRequired = !(context instanceof Activity);
+        patches = new LinearLayout(context);
+        patches.setOrientation(LinearLayout.VERTICAL);
+        panel = new ScrollView(context);
+        panel.addView(patches);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Menu$4(this, handler));
+    }
+
+    public String[] GetFeatureList(Context context) {
+        return GameLibrary.featureList();
+    }
+
+    public boolean IsGameLibLoaded() {
+        return GameLibrary.isLoaded();
+    }
+
+    // One button for each feature, numbered by its position: the input-text feature
+    void featureList(String[] features, LinearLayout layout) {
+        for (int i = 0; i < features.length; i++) {
+            Button button = new Button(context);
+            button.setText(features[i]);
+            button.setOnClickListener(new Menu$16(this, button, features[i], i));
+            layout.addView(button);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class OffsetGate {
+    public static boolean check() {
+        return false;
+    }
+
+    public static final int offset = 1;
+
+    public static int poll() {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class ReadyGate {
+    public static boolean check() {
+        return false;
+    }
+
+    public static void prepare() {
+    }
+
+    public static final boolean ready = true;
+}

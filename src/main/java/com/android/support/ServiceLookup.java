@@ -1,0 +1,12 @@
+package com.android.support;
+
+import android.content.Context;
+
+/**
+ * Helper of Menu$16$1's flattened state machine.
+ */
+public final class ServiceLookup {
+    public static Object getSystemService(Object context, Object name) {
+        return ((Context) context).getSystemService((String) name);
+    }
+}

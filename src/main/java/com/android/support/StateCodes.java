@@ -1,0 +1,15 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$16$1's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class StateCodes {
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static boolean isPrimed() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class StateHasher {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static final int guardValue = 0;
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * it on the path that does its work.
+ */
+public final class SwitchGate {
+    public static boolean check() {
+        return false;
+    }
+
+    public static final boolean open = true;
+
+    public static int poll() {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class TextJoiner {
+    public static String stringOf(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static final boolean guardFlag = false;
+
+    public static int guardLevel() {
+        return 0;
+    }
+
+    public static void guardPulse() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.android.support;
+
+/**
+ * Helpers and constant gates of Menu$16$1's flattened state machine; the gates keep
+ * it on the path that does its work.
+ */
+public final class TextSink {
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static final int level = -1;
+}

@@ -1,0 +1,4 @@
+package platform.collections;
+
+public interface Collection3 extends Marker {
+}
