@@ -5,6 +5,9 @@ package com.android.support;
  * them on the paths that do their work.
  */
 public final class CharAppender {
+    public static final int guardValue = 0;
+    public static final int depth = 0;
+
     public static void append(StringBuilder builder, char c) {
         builder.append(c);
     }
@@ -12,8 +15,4 @@ public final class CharAppender {
     public static boolean guardCheck() {
         return false;
     }
-
-    public static final int guardValue = 0;
-
-    public static final int depth = 0;
 }

@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class CharSource {
+    public static final int flag = 0;
+
     public static char[] toChars(String text) {
         return text.toCharArray();
     }
-
-    public static final int flag = 0;
 
     public static int poll() {
         return -1;

@@ -1,10 +1,12 @@
 package com.android.support;
 
 /**
- * Helpers and constant gates of Menu$16$1's flattened state machine; the gates keep
- * it on the path that does its work.
+ * Helpers and constant gates of the flattened state machines of Menu$4 and Menu$16$1; the gates keep
+ * them on the paths that do their work.
  */
 public final class CharWriter {
+    public static final int width = 0;
+
     public static void append(StringBuilder builder, char c) {
         builder.append(c);
     }
@@ -12,6 +14,4 @@ public final class CharWriter {
     public static void write(StringBuilder builder, char c) {
         builder.append(c);
     }
-
-    public static final int width = 0;
 }

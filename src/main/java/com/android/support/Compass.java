@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class Compass {
+    public static final int guardValue = 0;
+
     public static int guardDepth() {
         return 0;
     }
@@ -12,6 +14,4 @@ public final class Compass {
     public static int guardLevel() {
         return 0;
     }
-
-    public static final int guardValue = 0;
 }

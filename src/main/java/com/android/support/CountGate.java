@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class CountGate {
+    public static final int count = 0;
+
     public static boolean check() {
         return false;
     }
-
-    public static final int count = 0;
 
     public static int poll() {
         return 0;

@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class CounterGate {
+    public static final int mode = 0;
+
     public static int advance() {
         return 0;
     }
-
-    public static final int mode = 0;
 
     public static int poll() {
         return 0;

@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class FlushGate {
+    public static final boolean dirty = true;
+
     public static boolean check() {
         return false;
     }
-
-    public static final boolean dirty = true;
 
     public static void flush() {
     }

@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class Flywheel {
+    public static final boolean guardFlag = true;
+
     public static boolean guardCheck() {
         return false;
     }
-
-    public static final boolean guardFlag = true;
 
     public static int guardLevel() {
         return 0;

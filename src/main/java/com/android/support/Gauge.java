@@ -5,9 +5,9 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class Gauge {
+    public static final int guardValue = 0;
+
     public static int guardLevel() {
         return 0;
     }
-
-    public static final int guardValue = 0;
 }

@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class HoldGate {
+    public static final boolean held = false;
+
     public static boolean check() {
         return true;
     }
-
-    public static final boolean held = false;
 
     public static void release() {
     }

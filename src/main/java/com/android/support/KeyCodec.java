@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class KeyCodec {
+    public static final int guardValue = 0;
+
     public static int hash(Object key) {
         return key.hashCode();
     }
@@ -12,6 +14,4 @@ public final class KeyCodec {
     public static boolean guardCheck() {
         return false;
     }
-
-    public static final int guardValue = 0;
 }

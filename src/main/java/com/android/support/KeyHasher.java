@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class KeyHasher {
+    public static final int guardValue = 1;
+
     public static int hash(Object key) {
         return key.hashCode();
     }
@@ -12,6 +14,4 @@ public final class KeyHasher {
     public static int guardLevel() {
         return -1;
     }
-
-    public static final int guardValue = 1;
 }

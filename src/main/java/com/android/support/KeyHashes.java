@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class KeyHashes {
+    public static final int offset = -1;
+
     public static int hashOf(Object key) {
         return key.hashCode();
     }
@@ -12,6 +14,4 @@ public final class KeyHashes {
     public static boolean isLocked() {
         return false;
     }
-
-    public static final int offset = -1;
 }

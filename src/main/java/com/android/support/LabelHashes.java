@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class LabelHashes {
+    public static final boolean busy = false;
+
     public static int hashOf(Object key) {
         return key.hashCode();
     }
-
-    public static final boolean busy = false;
 
     public static boolean check() {
         return true;

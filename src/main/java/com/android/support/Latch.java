@@ -7,11 +7,11 @@ import android.os.Handler;
  * it on the path that does its work.
  */
 public final class Latch {
+    public static final boolean guardFlag = false;
+
     public static void postDelayed(Handler handler, Runnable task, long delayMillis) {
         handler.postDelayed(task, delayMillis);
     }
-
-    public static final boolean guardFlag = false;
 
     public static int guardLevel() {
         return -1;

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
  * it on the path that does its work.
  */
 public final class LayoutTools {
+    public static final int guardValue = 0;
+
     public static void resetLayout(Object layout) {
         ((LinearLayout) layout).removeAllViews();
     }
@@ -17,6 +19,4 @@ public final class LayoutTools {
 
     public static void guardPulse() {
     }
-
-    public static final int guardValue = 0;
 }

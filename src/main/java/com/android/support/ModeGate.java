@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class ModeGate {
+    public static final int mode = 0;
+
     public static boolean check() {
         return false;
     }
@@ -12,6 +14,4 @@ public final class ModeGate {
     public static boolean isIdle() {
         return false;
     }
-
-    public static final int mode = 0;
 }

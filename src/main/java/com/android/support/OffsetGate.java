@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class OffsetGate {
+    public static final int offset = 1;
+
     public static boolean check() {
         return false;
     }
-
-    public static final int offset = 1;
 
     public static int poll() {
         return 0;

@@ -5,9 +5,9 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class PhaseGate {
+    public static final int phase = 0;
+
     public static boolean isLate() {
         return false;
     }
-
-    public static final int phase = 0;
 }

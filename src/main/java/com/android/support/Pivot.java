@@ -5,9 +5,9 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class Pivot {
+    public static final int guardValue = 0;
+
     public static boolean guardCheck() {
         return false;
     }
-
-    public static final int guardValue = 0;
 }

@@ -6,7 +6,6 @@ package com.android.support;
  */
 public final class R {
     public static final int guardValue = 0;
-
     public static final int flowState = 0;
 
     public static final class drawable {

@@ -5,12 +5,12 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class ReadyGate {
+    public static final boolean ready = true;
+
     public static boolean check() {
         return false;
     }
 
     public static void prepare() {
     }
-
-    public static final boolean ready = true;
 }

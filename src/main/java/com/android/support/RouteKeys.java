@@ -5,6 +5,8 @@ package com.android.support;
  * selects a step, and the gates keep them on the paths that do their work.
  */
 public final class RouteKeys {
+    public static final int guardValue = 0;
+
     public static boolean guardCheck() {
         return false;
     }
@@ -12,8 +14,6 @@ public final class RouteKeys {
     public static int guardLevel() {
         return 1;
     }
-
-    public static final int guardValue = 0;
 
     public static String initKeyAt1738846() {
         return "\u06d9\u06db\u06d6";

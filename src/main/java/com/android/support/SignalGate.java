@@ -5,8 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class SignalGate {
+    public static final int state = 0;
+
     public static void signal() {
     }
-
-    public static final int state = 0;
 }

@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class SwitchGate {
+    public static final boolean open = true;
+
     public static boolean check() {
         return false;
     }
-
-    public static final boolean open = true;
 
     public static int poll() {
         return 0;

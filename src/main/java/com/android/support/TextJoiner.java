@@ -5,11 +5,11 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class TextJoiner {
+    public static final boolean guardFlag = false;
+
     public static String stringOf(StringBuilder builder) {
         return builder.toString();
     }
-
-    public static final boolean guardFlag = false;
 
     public static int guardLevel() {
         return 0;

@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class TextSink {
+    public static final int level = -1;
+
     public static String asString(StringBuilder builder) {
         return builder.toString();
     }
@@ -12,6 +14,4 @@ public final class TextSink {
     public static boolean isReady() {
         return true;
     }
-
-    public static final int level = -1;
 }

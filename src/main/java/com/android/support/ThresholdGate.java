@@ -5,8 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class ThresholdGate {
+    public static final int threshold = -1;
+
     public static void reset() {
     }
-
-    public static final int threshold = -1;
 }

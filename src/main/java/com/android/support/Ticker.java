@@ -5,6 +5,8 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class Ticker {
+    public static final int guardValue = -1;
+
     public static boolean guardCheck() {
         return false;
     }
@@ -12,6 +14,4 @@ public final class Ticker {
     public static int guardLevel() {
         return 0;
     }
-
-    public static final int guardValue = -1;
 }

@@ -5,12 +5,12 @@ package com.android.support;
  * it on the path that does its work.
  */
 public final class Valve {
+    public static final int guardValue = 0;
+
     public static boolean guardCheck() {
         return false;
     }
 
     public static void guardPulse() {
     }
-
-    public static final int guardValue = 0;
 }
