@@ -1714,11 +1714,11 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     public static Menu menuOf(Menu$16 outer) {
-        return (Menu) outer.this$0;
+        return outer.this$0;
     }
 
     public static Context contextOf(Menu menu) {
-        return (Context) menu.getContext;
+        return menu.context;
     }
 
     public static int hashTableRoute(Object route) {
@@ -1726,7 +1726,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     public static Menu$16 parentOf(Menu$16$1 listener) {
-        return (Menu$16) listener.this$1;
+        return listener.this$1;
     }
 
     public static boolean checkCount() {
@@ -1738,15 +1738,15 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     public static Menu$16 getParent(Menu$16$1 listener) {
-        return (Menu$16) listener.this$1;
+        return listener.this$1;
     }
 
     public static Menu getMenu(Menu$16 outer) {
-        return (Menu) outer.this$0;
+        return outer.this$0;
     }
 
     public static Context getMenuContext(Menu menu) {
-        return (Context) menu.getContext;
+        return menu.context;
     }
 
     public static boolean checkOffset() {

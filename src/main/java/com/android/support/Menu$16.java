@@ -63,10 +63,10 @@ public class Menu$16 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = (Context) this$0.getContext;
+        Context context = this$0.context;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        EditText text = new EditText((Context) this$0.getContext);
+        EditText text = new EditText(this$0.context);
         text.setOnFocusChangeListener(new Menu$16$1(this));
         text.requestFocus();
 
@@ -75,7 +75,7 @@ public class Menu$16 implements View.OnClickListener {
         builder.setTitle(decode(STRING_DATA, 1, 10, STRING_KEY));
         builder.setView(text);
 
-        LinearLayout layout = new LinearLayout((Context) this$0.getContext);
+        LinearLayout layout = new LinearLayout(this$0.context);
         layout.setOrientation(1);
         layout.addView(text);
         // This second setView replaces the one above, so the dialog shows the layout, which holds

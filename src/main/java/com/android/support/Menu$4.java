@@ -483,7 +483,7 @@ public class Menu$4 implements Runnable {
     }
 
     public static Context getContext(Menu menu) {
-        return (Context) menu.context;
+        return menu.context;
     }
 
     public static int dialHash(Object key) {
@@ -507,7 +507,7 @@ public class Menu$4 implements Runnable {
     }
 
     public static LinearLayout getPatchesToReset(Menu menu) {
-        return (LinearLayout) menu.patches;
+        return menu.patches;
     }
 
     public static int initHash(Object key) {
@@ -571,7 +571,7 @@ public class Menu$4 implements Runnable {
     }
 
     public static LinearLayout getPatchesForFeatures(Menu menu) {
-        return (LinearLayout) menu.patches;
+        return menu.patches;
     }
 
     public static int capstanLevel() {

@@ -16,9 +16,7 @@ public class Menu {
     public static final int guardValue = 0;
     public static final int menuFlags = 0;
 
-    // The same Context under the two names that the listeners read
     public final Context context;
-    public final Context getContext;
     public final ScrollView panel;
     public final LinearLayout patches;
     // Outside an Activity the menu's windows are system overlays
@@ -27,7 +25,6 @@ public class Menu {
 
     public Menu(Context context) {
         this.context = context;
-        this.getContext = context;
         overlayRequired = !(context instanceof Activity);
         patches = new LinearLayout(context);
         patches.setOrientation(LinearLayout.VERTICAL);
