@@ -32,7 +32,8 @@ public final class FloatingLogger {
         if (logView == null) {
             logView = new TextView(context);
             // TYPE_APPLICATION_OVERLAY from Android O on, TYPE_PHONE before
-            int type = Build.VERSION.SDK_INT >= 26 ? 2038 : 2002;
+            int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, type,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);

@@ -819,7 +819,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                             }
                                                         case 1746943:
                                                             {
-                                                                toggleSoftInputForced(manager, 2, flags);
+                                                                toggleSoftInputForced(manager, InputMethodManager.SHOW_FORCED, flags);
                                                                 int[] current = Menu$16$1.flowTable;
                                                                 if (KeyHashes.isLocked()) {
                                                                     nextRoute = "\u06e5\u06e6\u06e7";

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -76,7 +77,7 @@ public class Menu$16 implements View.OnClickListener {
         builder.setView(text);
 
         LinearLayout layout = new LinearLayout(this$0.context);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(text);
         // This second setView replaces the one above, so the dialog shows the layout, which holds
         // the same EditText.
@@ -90,7 +91,8 @@ public class Menu$16 implements View.OnClickListener {
             AlertDialog dialog = builder.create();
             Window window = dialog.getWindow();
             // TYPE_APPLICATION_OVERLAY from Android O on, TYPE_PHONE before
-            int type = Build.VERSION.SDK_INT >= 26 ? 2038 : 2002;
+            int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
             // The window type must be set before show(), which is why the dialog is created
             // explicitly instead of using builder.show().
             window.setType(type);
