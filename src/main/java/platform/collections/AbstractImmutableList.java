@@ -7,8 +7,6 @@ import java.util.ListIterator;
  * Read-only list: add, set and remove are refused, as AbstractList refuses them.
  */
 public abstract class AbstractImmutableList extends AbstractList {
-    public static final Companion Companion = new Companion();
-
     public abstract int getSize();
 
     @Override
@@ -19,10 +17,5 @@ public abstract class AbstractImmutableList extends AbstractList {
     @Override
     public ListIterator listIterator(int index) {
         return new ReadOnlyListIterator(this, index);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -8,7 +8,5 @@ public abstract class OrderedBase implements Comparable {
 
     static {
         BASE_VALUE = 0;
-        // Reading the field forces Defaults to be initialized.
-        int initValue = Defaults.VALUE;
     }
 }

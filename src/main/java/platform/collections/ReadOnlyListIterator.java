@@ -13,7 +13,6 @@ public final class ReadOnlyListIterator extends ListIteratorBase implements List
     public ReadOnlyListIterator(AbstractImmutableList list, int index) {
         super(list);
         this.list = list;
-        AbstractImmutableList.Companion.getClass();
         // The start index is checked against the list size before it is stored.
         ListPreconditions.checkPositionIndex(index, list.size());
         this.index = index;

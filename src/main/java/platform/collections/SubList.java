@@ -16,7 +16,6 @@ public final class SubList extends AbstractImmutableList implements RandomAccess
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.fromIndex = fromIndex;
-        AbstractImmutableList.Companion.getClass();
         ListPreconditions.checkRangeIndexes(fromIndex, toIndex, list.size());
         // For fromIndex 2 and toIndex 5 this gives subSize 3.
         this.subSize = toIndex - fromIndex;
@@ -24,7 +23,6 @@ public final class SubList extends AbstractImmutableList implements RandomAccess
 
     @Override
     public final Object get(int index) {
-        AbstractImmutableList.Companion.getClass();
         // Checked against the window size, not the backing list, so index 3 fails here even when
         // the backing list is longer.
         ListPreconditions.checkElementIndex(index, this.subSize);

@@ -1,9 +1,0 @@
-package platform.collections;
-
-public final class Defaults {
-    public static final int VALUE;
-
-    static {
-        VALUE = 0;
-    }
-}
