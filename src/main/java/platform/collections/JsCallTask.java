@@ -6,20 +6,20 @@ import web.pro.trace.JsInterface;
  * All fields are final, so each run repeats the same call.
  */
 public final class JsCallTask implements Runnable {
-  public final String argOne;
-  public final String argTwo;
-  public final String argThree;
-  public final String argFour;
+  public final String eventId;
+  public final String callbackId;
+  public final String action;
+  public final String data;
   public final int mode;
   public final JsInterface jsInterface;
 
-  public JsCallTask(JsInterface jsInterface, String event_id, String callback_id, String action, String data, int mode) {
+  public JsCallTask(JsInterface jsInterface, String eventId, String callbackId, String action, String data, int mode) {
     this.mode = mode;
     this.jsInterface = jsInterface;
-    this.argOne = event_id;
-    this.argTwo = callback_id;
-    this.argThree = action;
-    this.argFour = data;
+    this.eventId = eventId;
+    this.callbackId = callbackId;
+    this.action = action;
+    this.data = data;
   }
 
   @Override
@@ -27,10 +27,10 @@ public final class JsCallTask implements Runnable {
     // Only mode 0 uses invokeJs; every other value, including negatives, uses invokeJsAlt.
     switch (this.mode) {
       case 0:
-        JsInterface.invokeJs(this.jsInterface, this.argOne,this.argTwo,this.argThree,this.argFour);
+        JsInterface.invokeJs(this.jsInterface, this.eventId,this.callbackId,this.action,this.data);
         break;
       default:
-        JsInterface.invokeJsAlt(this.jsInterface, this.argOne,this.argTwo,this.argThree,this.argFour);
+        JsInterface.invokeJsAlt(this.jsInterface, this.eventId,this.callbackId,this.action,this.data);
         break;
     }
   }

@@ -22,21 +22,21 @@ public class JsInterface {
 
     // Called by the page on its JavaScript thread; the call is run on the main thread.
     @JavascriptInterface
-    public void call(String event_id, String callback_id, String action, String data) {
-        mainHandler.post(new JsCallTask(this, event_id, callback_id, action, data, 0));
+    public void call(String eventId, String callbackId, String action, String data) {
+        mainHandler.post(new JsCallTask(this, eventId, callbackId, action, data, 0));
     }
 
     @JavascriptInterface
-    public void callAlt(String event_id, String callback_id, String action, String data) {
-        mainHandler.post(new JsCallTask(this, event_id, callback_id, action, data, 1));
+    public void callAlt(String eventId, String callbackId, String action, String data) {
+        mainHandler.post(new JsCallTask(this, eventId, callbackId, action, data, 1));
     }
 
-    public static void invokeJs(JsInterface js, String event_id, String callback_id, String action, String data) {
-        js.callPage("onJsCall", event_id, callback_id, action, data);
+    public static void invokeJs(JsInterface js, String eventId, String callbackId, String action, String data) {
+        js.callPage("onJsCall", eventId, callbackId, action, data);
     }
 
-    public static void invokeJsAlt(JsInterface js, String event_id, String callback_id, String action, String data) {
-        js.callPage("onJsCallAlt", event_id, callback_id, action, data);
+    public static void invokeJsAlt(JsInterface js, String eventId, String callbackId, String action, String data) {
+        js.callPage("onJsCallAlt", eventId, callbackId, action, data);
     }
 
     // Calls the page's function with each value as a quoted, escaped JavaScript string
