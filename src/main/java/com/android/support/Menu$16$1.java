@@ -10,7 +10,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     private static int[] flowTable;
     private static int[] toggleGuard;
     private static int[] decodeGuard;
-    final Menu$16 this$1;
+    final Menu$16 outer;
 
     // Fills the guard tables and the encoded name data used by the state checks below.
     static {
@@ -1646,7 +1646,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     Menu$16$1(Menu$16 outer) {
-        this$1 = outer;
+        this.outer = outer;
     }
 
     public static int hashRoute(Object route) {
@@ -1714,7 +1714,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     public static Menu menuOf(Menu$16 outer) {
-        return outer.this$0;
+        return outer.menu;
     }
 
     public static Context contextOf(Menu menu) {
@@ -1726,7 +1726,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     public static Menu$16 parentOf(Menu$16$1 listener) {
-        return listener.this$1;
+        return listener.outer;
     }
 
     public static boolean checkCount() {
@@ -1738,11 +1738,11 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
     }
 
     public static Menu$16 getParent(Menu$16$1 listener) {
-        return listener.this$1;
+        return listener.outer;
     }
 
     public static Menu getMenu(Menu$16 outer) {
-        return outer.this$0;
+        return outer.menu;
     }
 
     public static Context getMenuContext(Menu menu) {

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 // Cancel: closes the dialog and changes nothing.
 public class Menu$16$3 implements DialogInterface.OnClickListener {
-    final Menu$16 this$1;
+    final Menu$16 outer;
 
     Menu$16$3(Menu$16 outer) {
-        this$1 = outer;
+        this.outer = outer;
     }
 
     @Override

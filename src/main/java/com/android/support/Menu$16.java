@@ -16,16 +16,16 @@ public class Menu$16 implements View.OnClickListener {
             14850, 14862, 14901, 14897, 14905, 14875, 14868, 14873, 14879, 14870};
     private static final int STRING_KEY = 14970;
 
-    final Menu this$0;
-    final Button val$button;
-    final String val$featName;
-    final int val$featNum;
+    final Menu menu;
+    final Button button;
+    final String featName;
+    final int featNum;
 
-    Menu$16(Menu menu, Button button, String s, int i) {
-        this$0 = menu;
-        val$button = button;
-        val$featName = s;
-        val$featNum = i;
+    Menu$16(Menu menu, Button button, String featName, int featNum) {
+        this.menu = menu;
+        this.button = button;
+        this.featName = featName;
+        this.featNum = featNum;
     }
 
     // Each char of the requested range is XORed with the key
@@ -64,10 +64,10 @@ public class Menu$16 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = this$0.context;
+        Context context = menu.context;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        EditText text = new EditText(this$0.context);
+        EditText text = new EditText(menu.context);
         text.setOnFocusChangeListener(new Menu$16$1(this));
         text.requestFocus();
 
@@ -76,7 +76,7 @@ public class Menu$16 implements View.OnClickListener {
         builder.setTitle(decode(STRING_DATA, 1, 10, STRING_KEY));
         builder.setView(text);
 
-        LinearLayout layout = new LinearLayout(this$0.context);
+        LinearLayout layout = new LinearLayout(menu.context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(text);
         // This second setView replaces the one above, so the dialog shows the layout, which holds
@@ -87,7 +87,7 @@ public class Menu$16 implements View.OnClickListener {
         builder.setPositiveButton(decode(STRING_DATA, 11, 2, STRING_KEY), new Menu$16$2(this, text));
         builder.setNegativeButton(decode(STRING_DATA, 13, 6, STRING_KEY), new Menu$16$3(this));
 
-        if (this$0.overlayRequired) {
+        if (menu.overlayRequired) {
             AlertDialog dialog = builder.create();
             Window window = dialog.getWindow();
             // TYPE_APPLICATION_OVERLAY from Android O on, TYPE_PHONE before
