@@ -103,10 +103,10 @@ public final class InsetsControllerRunnable implements Runnable {
                                         while (true) {
                                             switch (branch.hashCode() ^ 0xc270f3af) {
                                                 case -1033683109:
-                                                    // MainActivity.access$100 on the activity selects
+                                                    // MainActivity.isStickyBars on the activity selects
                                                     // the next token, the same pattern as the null check
                                                     // above.
-                                                    branch = !MainActivity.access$100(this.activity)
+                                                    branch = !MainActivity.isStickyBars(this.activity)
                                                             ? "\u06db\u06ec\u06e0\u06d7\u06da\u06db\u06e5\u06e4\u06d7\u06e0\u06e6\u06d8\u06e6\u06eb\u06e4\u06eb\u06da\u06e7\u06e2\u06db\u06e2\u06e2\u06eb\u06df\u06e4\u06d8\u06d8\u06db\u06e1\u06ec\u06e4\u06e0\u06e5\u06d6\u06e5"
                                                             : "\u06e0\u06eb\u06d8\u06d8\u06e0\u06ec\u06e2\u06d8\u06d6\u06d6\u06d8\u06dc\u06e8\u06e1\u06d8\u06d6\u06e1\u06d8\u06d8\u06d7\u06e4\u06da\u06e8\u06ec\u06d8\u06d8\u06db\u06dc\u06ec\u06e5\u06d6\u06e1\u06dc\u06e1\u06e6\u06da\u06e7\u06ec\u06ec\u06e0\u06e4";
                                                     continue;

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
     // Swipe-to-show bars when true, plain bar appearance when false; set by the launching Intent
     private boolean stickyBars;
 
-    public static boolean access$100(MainActivity activity) {
+    public static boolean isStickyBars(MainActivity activity) {
         return activity.stickyBars;
     }
 
