@@ -3,7 +3,7 @@ package platform.collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ElementIterator extends AbstractCursor implements Iterator, Collection3 {
+public final class ElementIterator extends AbstractCursor implements Iterator, IteratorMarker {
     public ElementIterator(ArrayHolder holder) {
         super(holder);
     }

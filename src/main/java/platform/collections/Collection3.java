@@ -1,4 +1,0 @@
-package platform.collections;
-
-public interface Collection3 extends Marker {
-}

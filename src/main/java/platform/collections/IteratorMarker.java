@@ -1,0 +1,4 @@
+package platform.collections;
+
+public interface IteratorMarker extends Marker {
+}
