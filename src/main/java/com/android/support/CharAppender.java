@@ -1,8 +1,8 @@
 package com.android.support;
 
 /**
- * Helpers and constant gates of the flattened state machines of Menu$4 and Menu$16$1; the gates keep
- * them on the paths that do their work.
+ * Helpers and constant gates of the flattened state machines of FeatureLoader and
+ * TextInputFocusListener; the gates keep them on the paths that do their work.
  */
 public final class CharAppender {
     public static final int guardValue = 0;

@@ -1,7 +1,7 @@
 package com.android.support;
 
 /**
- * Constant gates of Menu$16$1's flattened state machine; their values keep
+ * Constant gates of TextInputFocusListener's flattened state machine; their values keep
  * it on the path that does its work.
  */
 public final class CheckGate {

@@ -3,7 +3,7 @@ package com.android.support;
 import android.widget.LinearLayout;
 
 /**
- * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * Helpers and constant gates of FeatureLoader's flattened state machine; the gates keep
  * it on the path that does its work.
  */
 public final class FeatureBridge {

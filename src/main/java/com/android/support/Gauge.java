@@ -1,7 +1,7 @@
 package com.android.support;
 
 /**
- * Constant gates of Menu$4's flattened state machine; their values keep
+ * Constant gates of FeatureLoader's flattened state machine; their values keep
  * it on the path that does its work.
  */
 public final class Gauge {

@@ -1,7 +1,7 @@
 package com.android.support;
 
 /**
- * Helpers and constant gates of Menu$4's flattened state machine; the gates keep
+ * Helpers and constant gates of FeatureLoader's flattened state machine; the gates keep
  * it on the path that does its work.
  */
 public final class KeyHasher {

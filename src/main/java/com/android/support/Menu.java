@@ -12,7 +12,7 @@ import android.widget.ScrollView;
  * The floating menu: a panel with one view for each feature of the game library.
  */
 public class Menu {
-    // Gates read by the state machines of Menu$4 and Menu$16$1
+    // Gates read by the state machines of FeatureLoader and TextInputFocusListener
     public static final int guardValue = 0;
     public static final int menuFlags = 0;
 
@@ -31,7 +31,7 @@ public class Menu {
         panel = new ScrollView(context);
         panel.addView(patches);
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new Menu$4(this, handler));
+        handler.post(new FeatureLoader(this, handler));
     }
 
     public String[] GetFeatureList(Context context) {
@@ -47,7 +47,7 @@ public class Menu {
         for (int i = 0; i < features.length; i++) {
             Button button = new Button(context);
             button.setText(features[i]);
-            button.setOnClickListener(new Menu$16(this, button, features[i], i));
+            button.setOnClickListener(new TextInputClickListener(this, button, features[i], i));
             layout.addView(button);
         }
     }

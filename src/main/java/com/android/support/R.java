@@ -1,8 +1,8 @@
 package com.android.support;
 
 /**
- * Constant gates of the flattened state machines of Menu$4 and Menu$16$1; their values keep
- * them on the paths that do their work.
+ * Constant gates of the flattened state machines of FeatureLoader and TextInputFocusListener;
+ * their values keep them on the paths that do their work.
  */
 public final class R {
     public static final int guardValue = 0;

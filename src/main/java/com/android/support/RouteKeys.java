@@ -1,8 +1,9 @@
 package com.android.support;
 
 /**
- * Route keys and constant gates of the flattened state machines of Menu$4 and Menu$16$1: each key is the string that
- * selects a step, and the gates keep them on the paths that do their work.
+ * Route keys and constant gates of the flattened state machines of FeatureLoader and
+ * TextInputFocusListener: each key is the string that selects a step, and the gates keep them on
+ * the paths that do their work.
  */
 public final class RouteKeys {
     public static final int guardValue = 0;

@@ -3,7 +3,7 @@ package com.android.support;
 import android.content.Context;
 
 /**
- * Helper of Menu$16$1's flattened state machine.
+ * Helper of TextInputFocusListener's flattened state machine.
  */
 public final class ServiceLookup {
     public static Object getSystemService(Object context, Object name) {

@@ -3,7 +3,7 @@ package com.android.support;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Helpers and constant gates of Menu$16$1's flattened state machine; the gates keep
+ * Helpers and constant gates of TextInputFocusListener's flattened state machine; the gates keep
  * it on the path that does its work.
  */
 public final class SoftInputToggle {

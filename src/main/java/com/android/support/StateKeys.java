@@ -1,7 +1,7 @@
 package com.android.support;
 
 /**
- * Helpers and constant gates of Menu$16$1's flattened state machine; the gates keep
+ * Helpers and constant gates of TextInputFocusListener's flattened state machine; the gates keep
  * it on the path that does its work.
  */
 public final class StateKeys {

@@ -106,7 +106,7 @@ public class MenuTest {
     @Test
     public void runEmptiesThePanelBeforeFilling() {
         Menu menu = menu();
-        Menu$4 loader = new Menu$4(menu, new Handler(Looper.getMainLooper()));
+        FeatureLoader loader = new FeatureLoader(menu, new Handler(Looper.getMainLooper()));
         loader.run();
 
         assertEquals("Speed;Jump;Gravity;", names(menu.patches));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.LinearLayout;
 
-public class Menu$4 implements Runnable {
+public class FeatureLoader implements Runnable {
     final Menu owner;
     private static int[] settingValues;
     final Handler handler;
@@ -13,7 +13,7 @@ public class Menu$4 implements Runnable {
     private static int[] offsetTable;
     private static int[] indexTable;
 
-    Menu$4(Menu menu, Handler handler) {
+    FeatureLoader(Menu menu, Handler handler) {
         this.owner = menu;
         this.handler = handler;
         String codeKey = null;
@@ -470,7 +470,7 @@ public class Menu$4 implements Runnable {
         return menu.GetFeatureList(context);
     }
 
-    public static Menu getMenuForFeatures(Menu$4 task) {
+    public static Menu getMenuForFeatures(FeatureLoader task) {
         return task.owner;
     }
 
@@ -478,7 +478,7 @@ public class Menu$4 implements Runnable {
         return KeyHasher.hash(key);
     }
 
-    public static Menu getMenuForContext(Menu$4 task) {
+    public static Menu getMenuForContext(FeatureLoader task) {
         return task.owner;
     }
 
@@ -502,7 +502,7 @@ public class Menu$4 implements Runnable {
         return Barometer.guardDepth();
     }
 
-    public static Menu getMenuForPatches(Menu$4 task) {
+    public static Menu getMenuForPatches(FeatureLoader task) {
         return task.owner;
     }
 
@@ -526,7 +526,7 @@ public class Menu$4 implements Runnable {
         return KeyHasher.hash(key);
     }
 
-    public static Menu getMenuForLibCheck(Menu$4 task) {
+    public static Menu getMenuForLibCheck(FeatureLoader task) {
         return task.owner;
     }
 
@@ -562,11 +562,11 @@ public class Menu$4 implements Runnable {
         return Tiller.guardCheck();
     }
 
-    public static Handler getHandler(Menu$4 task) {
+    public static Handler getHandler(FeatureLoader task) {
         return task.handler;
     }
 
-    public static Menu getMenuForStopCheck(Menu$4 task) {
+    public static Menu getMenuForStopCheck(FeatureLoader task) {
         return task.owner;
     }
 
@@ -1136,7 +1136,7 @@ public class Menu$4 implements Runnable {
                                             break viaIndex;
                                         case 1746721:
                                             {
-                                                int[] table = Menu$4.offsetTable;
+                                                int[] table = FeatureLoader.offsetTable;
                                                 if (Marker.guardLevel() >= 0) {
                                                     altKey = "\u06e2\u06d7\u06e8";
                                                     break viaIndex;

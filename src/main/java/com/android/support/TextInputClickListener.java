@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-public class Menu$16 implements View.OnClickListener {
+public class TextInputClickListener implements View.OnClickListener {
     // Encoded dialog texts, read by offset and length
     private static final short[] STRING_DATA = new short[]{4155, 14899, 14868, 14858, 14863, 14862, 14938, 14862, 14879,
             14850, 14862, 14901, 14897, 14905, 14875, 14868, 14873, 14879, 14870};
@@ -21,7 +21,7 @@ public class Menu$16 implements View.OnClickListener {
     final String featName;
     final int featNum;
 
-    Menu$16(Menu menu, Button button, String featName, int featNum) {
+    TextInputClickListener(Menu menu, Button button, String featName, int featNum) {
         this.menu = menu;
         this.button = button;
         this.featName = featName;
@@ -68,7 +68,7 @@ public class Menu$16 implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         EditText text = new EditText(menu.context);
-        text.setOnFocusChangeListener(new Menu$16$1(this));
+        text.setOnFocusChangeListener(new TextInputFocusListener(this));
         text.requestFocus();
 
         // Offsets and lengths tile the array exactly: 1+10=11, 11+2=13, 13+6=19, the array length,
@@ -84,8 +84,8 @@ public class Menu$16 implements View.OnClickListener {
         builder.setView(layout);
 
         // The positive handler gets the EditText so it can read the entered text when pressed.
-        builder.setPositiveButton(decode(STRING_DATA, 11, 2, STRING_KEY), new Menu$16$2(this, text));
-        builder.setNegativeButton(decode(STRING_DATA, 13, 6, STRING_KEY), new Menu$16$3(this));
+        builder.setPositiveButton(decode(STRING_DATA, 11, 2, STRING_KEY), new TextInputOkListener(this, text));
+        builder.setNegativeButton(decode(STRING_DATA, 13, 6, STRING_KEY), new TextInputCancelListener(this));
 
         if (menu.overlayRequired) {
             AlertDialog dialog = builder.create();

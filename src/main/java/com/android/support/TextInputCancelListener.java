@@ -3,10 +3,10 @@ package com.android.support;
 import android.content.DialogInterface;
 
 // Cancel: closes the dialog and changes nothing.
-public class Menu$16$3 implements DialogInterface.OnClickListener {
-    final Menu$16 outer;
+public class TextInputCancelListener implements DialogInterface.OnClickListener {
+    final TextInputClickListener outer;
 
-    Menu$16$3(Menu$16 outer) {
+    TextInputCancelListener(TextInputClickListener outer) {
         this.outer = outer;
     }
 

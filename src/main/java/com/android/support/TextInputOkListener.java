@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 // OK: the entered text goes to the feature button and to the game library.
-public class Menu$16$2 implements DialogInterface.OnClickListener {
-    final Menu$16 outer;
+public class TextInputOkListener implements DialogInterface.OnClickListener {
+    final TextInputClickListener outer;
     final EditText text;
 
-    Menu$16$2(Menu$16 outer, EditText text) {
+    TextInputOkListener(TextInputClickListener outer, EditText text) {
         this.outer = outer;
         this.text = text;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class Menu$16$1 implements View.OnFocusChangeListener {
+public class TextInputFocusListener implements View.OnFocusChangeListener {
     private static int[] forcedGuard;
     private static final short[] nameData;
     private static int[] flowTable;
     private static int[] toggleGuard;
     private static int[] decodeGuard;
-    final Menu$16 outer;
+    final TextInputClickListener outer;
 
     // Fills the guard tables and the encoded name data used by the state checks below.
     static {
@@ -478,11 +478,11 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
             String serviceName = null;
             InputMethodManager fetchedManager = null;
             short[] nameChars = null;
-            Menu$16 savedOuter = null;
+            TextInputClickListener savedOuter = null;
             int[] checkTable = null;
-            Menu$16 parent = null;
+            TextInputClickListener parent = null;
             String savedServiceName = null;
-            Menu$16 outer = null;
+            TextInputClickListener outer = null;
             short[] loadedData = null;
             short[] data = null;
             String decodedName = null;
@@ -683,7 +683,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                         case 1740996:
                                                             {
                                                                 checkReady();
-                                                                int value = Menu$16$1.flowTable[2];
+                                                                int value = TextInputFocusListener.flowTable[2];
                                                                 if (value >= 0) {
                                                                     state = StateKeys.keyOf("\u06dc\u06e5\u06d8");
                                                                     thirdValue = value;
@@ -721,7 +721,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                         case 1742121:
                                                             {
                                                                 toggleSoftInput(manager, flags, 0);
-                                                                int[] current = Menu$16$1.flowTable;
+                                                                int[] current = TextInputFocusListener.flowTable;
                                                                 if (!ForcedInputToggle.check()) {
                                                                     nextRoute = "\u06e8\u06d7\u06e2";
                                                                     break byRoute;
@@ -820,7 +820,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                         case 1746943:
                                                             {
                                                                 toggleSoftInputForced(manager, InputMethodManager.SHOW_FORCED, flags);
-                                                                int[] current = Menu$16$1.flowTable;
+                                                                int[] current = TextInputFocusListener.flowTable;
                                                                 if (KeyHashes.isLocked()) {
                                                                     nextRoute = "\u06e5\u06e6\u06e7";
                                                                     break byRoute;
@@ -842,7 +842,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                             }
                                                         case 1747830:
                                                             {
-                                                                Menu$16 foundParent = parentOf(this);
+                                                                TextInputClickListener foundParent = parentOf(this);
                                                                 if (checkCount()) {
                                                                     nextCode = "\u06e6\u06d8\u06d7";
                                                                     break byCode;
@@ -918,7 +918,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                         case 1752181:
                                                             {
                                                                 advanceCounter();
-                                                                int[] current = Menu$16$1.flowTable;
+                                                                int[] current = TextInputFocusListener.flowTable;
                                                                 if (LatchGate.poll() >= 0) {
                                                                     nextRoute = "\u06db\u06d7\u06eb";
                                                                     break byRoute;
@@ -1117,7 +1117,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
                                                         default:
                                                             {
                                                                 pollSwitch();
-                                                                int value = Menu$16$1.flowTable[0];
+                                                                int value = TextInputFocusListener.flowTable[0];
                                                                 if (value >= 0) {
                                                                     guard = value;
                                                                     nextCheck = "\u06e8\u06e4\u06df";
@@ -1645,7 +1645,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
         }
     }
 
-    Menu$16$1(Menu$16 outer) {
+    TextInputFocusListener(TextInputClickListener outer) {
         this.outer = outer;
     }
 
@@ -1713,7 +1713,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
         return NameHashes.hashOf(route);
     }
 
-    public static Menu menuOf(Menu$16 outer) {
+    public static Menu menuOf(TextInputClickListener outer) {
         return outer.menu;
     }
 
@@ -1725,7 +1725,7 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
         return LabelHashes.hashOf(route);
     }
 
-    public static Menu$16 parentOf(Menu$16$1 listener) {
+    public static TextInputClickListener parentOf(TextInputFocusListener listener) {
         return listener.outer;
     }
 
@@ -1737,11 +1737,11 @@ public class Menu$16$1 implements View.OnFocusChangeListener {
         return NameHashes.hashOf(route);
     }
 
-    public static Menu$16 getParent(Menu$16$1 listener) {
+    public static TextInputClickListener getParent(TextInputFocusListener listener) {
         return listener.outer;
     }
 
-    public static Menu getMenu(Menu$16 outer) {
+    public static Menu getMenu(TextInputClickListener outer) {
         return outer.menu;
     }
 
